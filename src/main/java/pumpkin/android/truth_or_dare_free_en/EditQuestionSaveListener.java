@@ -1,0 +1,29 @@
+package pumpkin.android.truth_or_dare_free_en;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.View.OnClickListener;
+
+/**
+ * Save button: stores the edit, hides the keyboard and returns RESULT_OK so the caller can
+ * refresh.
+ */
+class EditQuestionSaveListener implements OnClickListener
+{
+	final Edit_Question_Activity e;
+
+	EditQuestionSaveListener(Edit_Question_Activity e)
+	{
+		this.e = e;
+	}
+
+	@Override
+	public void onClick(View arg0) 
+	{
+		e.saveQuestion();
+		e.hideKeyboard();
+		// The result must be set before finish so the caller receives it.
+		e.setResult(Activity.RESULT_OK);
+		e.activity.finish();
+	}
+}

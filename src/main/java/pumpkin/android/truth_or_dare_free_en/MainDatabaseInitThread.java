@@ -1,0 +1,47 @@
+package pumpkin.android.truth_or_dare_free_en;
+
+import android.database.SQLException;
+
+/**
+ * Background thread that creates and fills the database without blocking the UI thread.
+ */
+class MainDatabaseInitThread extends Thread
+{
+	final Truth_or_Dare_Main_Activity m;
+
+	MainDatabaseInitThread(Truth_or_Dare_Main_Activity m) 
+	{
+		this.m = m;
+	}
+
+	@Override
+	public void run() 
+	{
+		try
+		{
+			DatabaseHelper db = new DatabaseHelper(m.getApplicationContext());
+			try
+			{
+				// A creation failure is only logged; opening is still attempted.
+				db.createDatabase();
+			}
+			catch (Exception ex)
+			{
+				ex.printStackTrace();
+			}
+			try 
+			{
+				db.openDatabase();
+			}
+			catch (SQLException sqle)
+			{
+				throw sqle;
+			}
+			db.initDatabase();
+			db.close();
+		}
+		catch(Exception ex)
+		{
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package pumpkin.android.truth_or_dare_free_en;
+
+import android.os.Handler;
+import android.os.Message;
+
+/**
+ * Receives the end-of-spin message on the UI thread; any message shows the result.
+ */
+class PlayHandler extends Handler
+{
+	final Truth_or_Dare_Play_Activity p;
+
+	PlayHandler(Truth_or_Dare_Play_Activity p) 
+	{
+		this.p = p;
+	}
+
+	@Override
+	public void handleMessage(Message msg) 
+	{
+		p.showResult();
+	}
+}
