@@ -39,6 +39,7 @@ public class DatabaseHelper extends SQLiteOpenHelper
          // getWritableDatabase finds a file with a lower stored version.
          super(context, databaseName, null,2 );
          this.context=context;
+         databasePath=context.getDatabasePath(databaseName).getParent()+"/";
      }
      
      /**

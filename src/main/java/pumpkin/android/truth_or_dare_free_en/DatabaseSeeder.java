@@ -169,10 +169,7 @@ public class DatabaseSeeder {
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Go outside and scream out \"someone shot me!\"')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Go outside in front of everyone around and sing to them')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Tell someone he/she is fat and ugly')");
-		// Four quotes in a row inside an SQL literal are two escaped quotes. The stored text
-		// therefore contains two apostrophes, as in don''t, not one. The same applies to every
-		// '''' in this method. Lines written with two quotes store one apostrophe.
-		db.execSQL("insert into system_provided_dare_questions (question) values ('Go up to someone you don''''t know and ask for his/her number')");
+		db.execSQL("insert into system_provided_dare_questions (question) values ('Go up to someone you don''t know and ask for his/her number')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Order a pizza and leave a big tip')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Swap clothes/bathing suits with someone else for a half-an-hour')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Take off your shirt for five seconds')");
@@ -187,7 +184,7 @@ public class DatabaseSeeder {
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Drink a mystery brew mixed by the rest of the group')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Everything you say for the rest of the game has to rhyme.')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Give someone in the group a piggyback ride around the room.')");
-		db.execSQL("insert into system_provided_dare_questions (question) values ('Pretend that you''''re swimming underwater for the next three rounds of questions.')");
+		db.execSQL("insert into system_provided_dare_questions (question) values ('Pretend that you''re swimming underwater for the next three rounds of questions.')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Prank call someone you know')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Set up a tea party between any of the stuffed animals in the house. Invite the girls in your group to come join.')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Eat a mouthful of crackers and try to whistle.')");
@@ -207,15 +204,13 @@ public class DatabaseSeeder {
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Build a tower out of everything that you can find, until it is taller than you.')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Let the person on your left pour a cup of cold water over you.')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Let the person on your right pour a cup of cold water over you.')");
-		db.execSQL("insert into system_provided_dare_questions (question) values ('Pat someone''''s head like a bongo drum.')");
+		db.execSQL("insert into system_provided_dare_questions (question) values ('Pat someone''s head like a bongo drum.')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Take off your socks, and then hang them from your ears for the rest of the game.')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Bite your big toe.')");
-		db.execSQL("insert into system_provided_dare_questions (question) values ('Sit on someone''''s lap')");
+		db.execSQL("insert into system_provided_dare_questions (question) values ('Sit on someone''s lap')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Have the other players blindfold you. You must then try to find a frying pan.')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Make a short rap')");
-		// Each '''' pair stores two apostrophes, so the quoted phrase is wrapped in doubled marks
-		// in the stored text.
-		db.execSQL("insert into system_provided_dare_questions (question) values ('Count how many ''''Made in China'''' items you have on you.')");
+		db.execSQL("insert into system_provided_dare_questions (question) values ('Count how many ''Made in China'' items you have on you.')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('See how many people you can squeeze onto a couch.')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Do your best attempt at a head-stand!')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Do 10 push-ups')");
@@ -223,8 +218,8 @@ public class DatabaseSeeder {
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Do a magic trick.')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Make your eyes as big as you can')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Spoon-feed someone breakfast cereal and milk, like a young child.')");
-		db.execSQL("insert into system_provided_dare_questions (question) values ('Smell each player''''s hair.')");
-		db.execSQL("insert into system_provided_dare_questions (question) values ('Lick someone''''s nose')");
+		db.execSQL("insert into system_provided_dare_questions (question) values ('Smell each player''s hair.')");
+		db.execSQL("insert into system_provided_dare_questions (question) values ('Lick someone''s nose')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Trade two items of clothing with the person on your left')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Trade two items of clothing with the person on your right')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Call one of your contacts. Tell them that you are expecting a child.')");
@@ -232,9 +227,9 @@ public class DatabaseSeeder {
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Eat something as slowly and seductively as you can')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Everybody gets a turn to smack your butt!')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Kiss everybody on the cheek while keeping your back perfectly straight.')");
-		db.execSQL("insert into system_provided_dare_questions (question) values ('Play ''''rock paper scissors'''' with your neighbor')");
+		db.execSQL("insert into system_provided_dare_questions (question) values ('Play ''rock paper scissors'' with your neighbor')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Do a lap dance')");
-		db.execSQL("insert into system_provided_dare_questions (question) values ('Stand up and shout at the top of your voice, ''''BIGGER IS BETTER''''.')");
+		db.execSQL("insert into system_provided_dare_questions (question) values ('Stand up and shout at the top of your voice, ''BIGGER IS BETTER''.')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('If you have any piercings or tattoos, show them all to everyone.')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Reveal the lining of your underwear to everyone.')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Let person on your left decides the article of clothing that you must remove.')");
@@ -248,8 +243,7 @@ public class DatabaseSeeder {
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Rub your hands through the hair of the player with the darkest hair colour.')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Rub your hands through the hair of the person on your left')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Rub your hands through the hair of the person on your right')");
-		// This line uses two quotes, so it stores a single apostrophe after players, unlike the
-		// four-quote lines above.
+		// This line uses two quotes, so it stores a single apostrophe after players.
 		db.execSQL("insert into system_provided_dare_questions (question) values ('The group must blindfold you. You must then kiss one thing of the other players'' choice.')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Eat a raw egg')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Eat a packet of catchup.')");
@@ -263,8 +257,6 @@ public class DatabaseSeeder {
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Give your best snort.')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Make up a short rap about the person on your left')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Make up a short rap about the person on your right')");
-		// From here on the apostrophes use two quotes and store one each. The stored spelling of
-		// an apostrophe therefore depends on which form each line uses.
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Blow in somebody''s ear')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Blow a raspberry on the back of someone''s neck')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Eat a piece of dog or cat food')");

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 /**
- * Save button: stores the edit, hides the keyboard and returns RESULT_OK so the caller can
+ * Delete button: deletes the question, hides the keyboard and returns RESULT_OK so the caller can
  * refresh.
  */
 class EditQuestionSaveListener implements OnClickListener
@@ -20,10 +20,10 @@ class EditQuestionSaveListener implements OnClickListener
 	@Override
 	public void onClick(View arg0) 
 	{
-		e.saveQuestion();
+		e.deleteQuestion();
 		e.hideKeyboard();
 		// The result must be set before finish so the caller receives it.
 		e.setResult(Activity.RESULT_OK);
-		e.activity.finish();
+		e.self.finish();
 	}
 }

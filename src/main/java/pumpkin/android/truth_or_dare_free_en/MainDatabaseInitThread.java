@@ -23,7 +23,7 @@ class MainDatabaseInitThread extends Thread
 			try
 			{
 				// A creation failure is only logged; opening is still attempted.
-				db.createDatabase();
+				db.prepareDatabase();
 			}
 			catch (Exception ex)
 			{
@@ -37,7 +37,7 @@ class MainDatabaseInitThread extends Thread
 			{
 				throw sqle;
 			}
-			db.initDatabase();
+			db.checkVersion();
 			db.close();
 		}
 		catch(Exception ex)

@@ -24,9 +24,9 @@ class PlayArrowSpinListener implements OnClickListener
 		ImageView arrow = (ImageView) p.findViewById(R.id.truth_or_dare_play_imageArrow);
 		Random random = new Random();
 		int rotations = random.nextInt(3) + 1;
-		p.selectedSector = random.nextInt(8);
+		p.selectionType = random.nextInt(8);
 		// Several full turns, then stop inside one of 8 sectors of 45 degrees
-		float desiredRotation = random.nextInt(30) + 8 + p.selectedSector * 45 +(rotations + 3) * 360;
+		float desiredRotation = random.nextInt(30) + 8 + p.selectionType * 45 +(rotations + 3) * 360;
 
 		// One to three rotations give a 2000 to 4000 ms spin, read later by the delay thread.
 		p.spinDuration = (rotations + 1) * 1000;

@@ -22,7 +22,7 @@ class PlayDatabaseInitThread extends Thread
 			DatabaseHelper db = new DatabaseHelper(p.getApplicationContext());
 			try
 			{
-				db.createDatabase();
+				db.prepareDatabase();
 			}
 			catch (Exception ex)
 			{
@@ -36,7 +36,7 @@ class PlayDatabaseInitThread extends Thread
 			{
 				throw sqle;
 			}
-			db.initDatabase();
+			db.checkVersion();
 			db.close();
 		}
 		catch(Exception ex)

@@ -21,6 +21,6 @@ class PlaySpinDelayThread extends Thread
 		{
 		}
 		// Posting through the handler runs showResult on the UI thread.
-		spinListener.p.spinHandler.sendEmptyMessage(0);
+		spinListener.p.handler.sendEmptyMessage(0);
 	}
 }

@@ -18,7 +18,7 @@ class QuestionListItemClickListener implements OnItemClickListener
 	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) 
 	{
 		// arg2 is the clicked row position and must stay aligned with the order of e.questions.
-		Question q = e.questions.get(arg2);
+		Question q = (Question) e.questions.get(arg2);
 		Intent i = new Intent(e.getApplicationContext(), Edit_Question_Activity.class);
 		// Extra keys must match what Edit_Question_Activity reads back.
 		i.putExtra("questionID", q.getQuestionId());

@@ -16,19 +16,19 @@ class SettingSystemQuestionsListener implements OnClickListener
 	public void onClick(View arg0) 
 	{
 		// Stored as "1" or "0"; the box is never left saving a state where both sources are off.
-		if(s.systemQuestionsOption.isChecked())
+		if(s.systemToggle.isChecked())
 		{
 			s.saveSetting("use_system_provided_questions", "1");
 		}
-		else if(s.userQuestionsOption.isChecked())
+		else if(s.userToggle.isChecked())
 		{
 			s.saveSetting("use_system_provided_questions", "0");
 		}
 		else
 		{
 			// At least one question source has to stay enabled
-			s.showMessage("You need to turn on at least 1 option");
-			s.systemQuestionsOption.setChecked(true);
+			s.showAlert("You need to turn on at least 1 option");
+			s.systemToggle.setChecked(true);
 		}
 	}
 }

@@ -16,19 +16,19 @@ class SettingUserQuestionsListener implements OnClickListener
 	public void onClick(View arg0) 
 	{
 		// Mirrors the system-questions listener with the other setting key.
-		if(s.userQuestionsOption.isChecked())
+		if(s.userToggle.isChecked())
 		{
 			s.saveSetting("use_user_provided_questions", "1");
 		}
-		else if(s.systemQuestionsOption.isChecked())
+		else if(s.systemToggle.isChecked())
 		{
 			s.saveSetting("use_user_provided_questions", "0");
 		}
 		else
 		{
 			// At least one question source has to stay enabled
-			s.showMessage("You need to turn on at least 1 option");
-			s.userQuestionsOption.setChecked(true);
+			s.showAlert("You need to turn on at least 1 option");
+			s.userToggle.setChecked(true);
 		}
 	}
 }

@@ -25,6 +25,7 @@ public class Truth_or_Dare_Play_Activity extends Activity {
 	 */
 	int selectionType;
 	int playCount; 
+	int spinDuration;
 	
 	Handler handler = new PlayHandler(this);
 	
