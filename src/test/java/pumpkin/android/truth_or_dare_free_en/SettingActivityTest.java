@@ -9,7 +9,6 @@ import static pumpkin.android.truth_or_dare_free_en.AppTestSupport.*;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -19,6 +18,7 @@ import android.widget.ToggleButton;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
@@ -53,7 +53,7 @@ public class SettingActivityTest {
 		clickItem(list.listView, 0);
 		editRequest = shadowOf(list).getNextStartedActivityForResult();
 		assertEquals(1, editRequest.requestCode);
-		return org.robolectric.Robolectric.buildActivity(Edit_Question_Activity.class, editRequest.intent).setup().get();
+		return Robolectric.buildActivity(Edit_Question_Activity.class, editRequest.intent).setup().get();
 	}
 
 	private void returnToList(Edit_Question_Activity edit) {
