@@ -116,13 +116,19 @@ public class DatabaseHelper extends SQLiteOpenHelper
          byte buffer[]=new byte[1024]; 
          int length; 
 
+         try
+         {
          while((length=is.read(buffer))>0) 
          { 
              os.write(buffer, 0, length); 
          } 
          os.flush(); 
+         }
+         finally
+         {
          os.close(); 
          is.close(); 
+         }
      } 
 
     /**

@@ -149,9 +149,6 @@ public class DatabaseSeeder {
 		db.execSQL("insert into system_provided_truth_questions (question) values ('Have you ever been naked on a webcam?')");
 		db.execSQL("insert into system_provided_truth_questions (question) values ('Have you ever walked around naked at home?')");
 		db.execSQL("insert into system_provided_truth_questions (question) values ('What is the nastiest thing you have ever done in bed?')");
-		// This text is inserted into the truth table, so it is served as a truth question even
-		// though it reads as an instruction.
-		db.execSQL("insert into system_provided_truth_questions (question) values ('Bite your shoulder while making grunting sounds for 10 seconds.')");
 	}
 	
 	/**
@@ -273,6 +270,7 @@ public class DatabaseSeeder {
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Lick the food of your choice off of somebody else''s neck.')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Dare a guy to put on full woman''s makeup or let the girls do it.')");
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Go out on your porch and sing the \"I''m a Little Teapot\" song.')");
+		db.execSQL("insert into system_provided_dare_questions (question) values ('Bite your shoulder while making grunting sounds for 10 seconds.')");
 		// This is the last dare inserted, so it gets the highest id in the table after a reseed.
 		db.execSQL("insert into system_provided_dare_questions (question) values ('Follow some one outside at night and wear full black with a hoody.')");
 	}

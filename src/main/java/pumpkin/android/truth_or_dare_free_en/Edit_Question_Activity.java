@@ -86,8 +86,6 @@ public class Edit_Question_Activity extends Activity {
 			questionTypeNew=0;
 		else
 			questionTypeNew=1;
-		
-		question.setQuestionType(questionTypeNew);
 
 		String text = questionField.getText().toString().trim();
 		if(text.compareTo("")==0)
@@ -97,6 +95,7 @@ public class Edit_Question_Activity extends Activity {
 			return;
 		}
 
+		question.setQuestionType(questionTypeNew);
 		question.setQuestionText(text);
 
 		// When the type is unchanged, the row is updated in place. A changed type moves the row,

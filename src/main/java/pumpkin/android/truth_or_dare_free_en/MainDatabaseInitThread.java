@@ -42,6 +42,7 @@ class MainDatabaseInitThread extends Thread
 		}
 		catch(Exception ex)
 		{
+			ex.printStackTrace();
 		}
 	}
 }

@@ -12,6 +12,8 @@ import java.util.Random;
 class PlayArrowSpinListener implements OnClickListener
 {
 	final Truth_or_Dare_Play_Activity p;
+	// The latest spin's delay thread; an earlier one still sleeping shows no result.
+	volatile PlaySpinDelayThread delayThread;
 
 	PlayArrowSpinListener(Truth_or_Dare_Play_Activity p) 
 	{
@@ -40,6 +42,7 @@ class PlayArrowSpinListener implements OnClickListener
 		rotate.setFillAfter(true); 
 		arrow.startAnimation(rotate);
 		// The result is shown only after the delay thread's sleep matches the animation length.
-		new PlaySpinDelayThread(this).start();
+		delayThread = new PlaySpinDelayThread(this);
+		delayThread.start();
 	}
 }

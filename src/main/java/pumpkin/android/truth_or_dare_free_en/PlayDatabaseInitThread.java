@@ -41,6 +41,7 @@ class PlayDatabaseInitThread extends Thread
 		}
 		catch(Exception ex)
 		{
+			ex.printStackTrace();
 		}
 	}
 }

@@ -20,7 +20,8 @@ class PlaySpinDelayThread extends Thread
 		catch(Exception e)
 		{
 		}
-		// Posting through the handler runs showResult on the UI thread.
-		spinListener.p.handler.sendEmptyMessage(0);
+		// Posting through the handler runs showResult on the UI thread, for the latest spin only.
+		if(spinListener.delayThread==this)
+			spinListener.p.handler.sendEmptyMessage(0);
 	}
 }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayActivityTest {
@@ -68,6 +69,14 @@ public class PlayActivityTest {
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(dialog.isShowing());
+	}
+
+	@Test
+	public void secondTapMidSpinShowsOneResult() throws Exception {
+		click(play.findViewById(R.id.truth_or_dare_play_btnStart));
+		click(play.findViewById(R.id.truth_or_dare_play_btnStart));
+		joinAppThreads();
+		assertEquals(1, ShadowDialog.getShownDialogs().size());
 	}
 
 	@Test

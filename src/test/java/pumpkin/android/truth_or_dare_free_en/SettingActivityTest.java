@@ -175,4 +175,18 @@ public class SettingActivityTest {
 		assertEquals("0", query("SELECT seq FROM sqlite_sequence WHERE name='user_provided_dare_questions'"));
 		returnToList(edit);
 	}
+
+	@Test
+	public void deleteAfterRefusedTypeChangeRemovesTheLoadedQuestion() throws Exception {
+		exec("INSERT INTO user_provided_truth_questions (question) VALUES ('Real')");
+		exec("INSERT INTO user_provided_dare_questions (question) VALUES ('Other')");
+		Edit_Question_Activity edit = openEdit(0);
+		edit.dareButton.setChecked(true);
+		edit.questionField.setText("");
+		click(edit.findViewById(R.id.edit_question_button_save));
+		assertEquals("Question cannot be blank", latestAlert());
+		shadowOf(edit).clickMenuItem(R.id.edit_question_menu_delete);
+		assertEquals(0, count("user_provided_truth_questions"));
+		assertEquals("Other", query("SELECT question FROM user_provided_dare_questions"));
+	}
 }
