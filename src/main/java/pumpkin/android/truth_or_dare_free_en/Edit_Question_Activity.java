@@ -29,7 +29,6 @@ public class Edit_Question_Activity extends Activity {
 	EditText questionField;
 		
 	Question question;
-	Activity self=this;
 	
 	private RelativeLayout layout;
 
@@ -71,10 +70,10 @@ public class Edit_Question_Activity extends Activity {
 		saveButton.setOnClickListener(new EditSaveListener(this));
 		
 		Button deleteButton = (Button)findViewById(R.id.edit_question_button_delete);
-		deleteButton.setOnClickListener(new EditQuestionSaveListener(this));
+		deleteButton.setOnClickListener(new EditDeleteListener(this));
 		
 		layout = (RelativeLayout) findViewById(R.id.edit_question_RelativeLayout1);
-		layout.setOnClickListener(new EditQuestionButtonListener(this));	}
+		layout.setOnClickListener(new EditHideKeyboardListener(this));	}
 
 	final void saveChanges() {
 		//Set question type: 0 = truth, 1 = dare

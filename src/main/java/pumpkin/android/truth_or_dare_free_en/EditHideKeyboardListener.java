@@ -4,13 +4,13 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 /**
- * Button handler whose only job is to dismiss the soft keyboard.
+ * Hides the soft keyboard when the edit screen's background layout is tapped.
  */
-class EditQuestionButtonListener implements OnClickListener
+class EditHideKeyboardListener implements OnClickListener
 {
 	final Edit_Question_Activity e;
 
-	EditQuestionButtonListener(Edit_Question_Activity e)
+	EditHideKeyboardListener(Edit_Question_Activity e)
 	{
 		this.e = e;
 	}

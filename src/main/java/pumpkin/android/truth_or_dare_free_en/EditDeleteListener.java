@@ -8,11 +8,11 @@ import android.view.View.OnClickListener;
  * Delete button: deletes the question, hides the keyboard and returns RESULT_OK so the caller can
  * refresh.
  */
-class EditQuestionSaveListener implements OnClickListener
+class EditDeleteListener implements OnClickListener
 {
 	final Edit_Question_Activity e;
 
-	EditQuestionSaveListener(Edit_Question_Activity e)
+	EditDeleteListener(Edit_Question_Activity e)
 	{
 		this.e = e;
 	}
@@ -24,6 +24,6 @@ class EditQuestionSaveListener implements OnClickListener
 		e.hideKeyboard();
 		// The result must be set before finish so the caller receives it.
 		e.setResult(Activity.RESULT_OK);
-		e.self.finish();
+		e.finish();
 	}
 }
