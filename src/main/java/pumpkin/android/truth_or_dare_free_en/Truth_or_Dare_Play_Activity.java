@@ -45,7 +45,7 @@ public class Truth_or_Dare_Play_Activity extends Activity {
 			e.printStackTrace();
 		}
         
-        startTimer();
+        startLoader();
     }
 	
 	public void initViews() 
@@ -54,7 +54,7 @@ public class Truth_or_Dare_Play_Activity extends Activity {
 		button.setOnClickListener(new PlayArrowSpinListener(this));
 	}
 	
-	private void startTimer() 
+	private void startLoader() 
 	{
 		PlayDatabaseInitThread thread= new PlayDatabaseInitThread(this);
 		thread.start();
