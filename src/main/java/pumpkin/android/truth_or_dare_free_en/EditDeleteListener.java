@@ -10,20 +10,20 @@ import android.view.View.OnClickListener;
  */
 class EditDeleteListener implements OnClickListener
 {
-	final Edit_Question_Activity e;
+	final Edit_Question_Activity activity;
 
-	EditDeleteListener(Edit_Question_Activity e)
+	EditDeleteListener(Edit_Question_Activity activity)
 	{
-		this.e = e;
+		this.activity = activity;
 	}
 
 	@Override
-	public void onClick(View arg0) 
+	public void onClick(View v) 
 	{
-		e.deleteQuestion();
-		e.hideKeyboard();
+		activity.deleteQuestion();
+		activity.hideKeyboard();
 		// The result must be set before finish so the caller receives it.
-		e.setResult(Activity.RESULT_OK);
-		e.finish();
+		activity.setResult(Activity.RESULT_OK);
+		activity.finish();
 	}
 }

@@ -8,16 +8,16 @@ import android.view.View.OnClickListener;
  */
 class EditHideKeyboardListener implements OnClickListener
 {
-	final Edit_Question_Activity e;
+	final Edit_Question_Activity activity;
 
-	EditHideKeyboardListener(Edit_Question_Activity e)
+	EditHideKeyboardListener(Edit_Question_Activity activity)
 	{
-		this.e = e;
+		this.activity = activity;
 	}
 
 	@Override
-	public void onClick(View arg0) 
+	public void onClick(View v) 
 	{
-		e.hideKeyboard();
+		activity.hideKeyboard();
 	}
 }

@@ -8,11 +8,11 @@ import android.content.DialogInterface.OnClickListener;
  */
 class EditQuestionDialogListener implements OnClickListener
 {
-	final Edit_Question_Activity e;
+	final Edit_Question_Activity activity;
 
-	EditQuestionDialogListener(Edit_Question_Activity e) 
+	EditQuestionDialogListener(Edit_Question_Activity activity) 
 	{
-		this.e = e;
+		this.activity = activity;
 	}
 
 	@Override

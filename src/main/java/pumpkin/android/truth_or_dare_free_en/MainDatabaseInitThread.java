@@ -7,11 +7,11 @@ import android.database.SQLException;
  */
 class MainDatabaseInitThread extends Thread
 {
-	final Truth_or_Dare_Main_Activity m;
+	final Truth_or_Dare_Main_Activity activity;
 
-	MainDatabaseInitThread(Truth_or_Dare_Main_Activity m) 
+	MainDatabaseInitThread(Truth_or_Dare_Main_Activity activity) 
 	{
-		this.m = m;
+		this.activity = activity;
 	}
 
 	@Override
@@ -19,7 +19,7 @@ class MainDatabaseInitThread extends Thread
 	{
 		try
 		{
-			DatabaseHelper db = new DatabaseHelper(m.getApplicationContext());
+			DatabaseHelper db = new DatabaseHelper(activity.getApplicationContext());
 			try
 			{
 				// A creation failure is only logged; opening is still attempted.

@@ -9,17 +9,17 @@ import android.view.View.OnClickListener;
  */
 class MainPlayListener implements OnClickListener
 {
-	final Truth_or_Dare_Main_Activity m;
+	final Truth_or_Dare_Main_Activity activity;
 
-	MainPlayListener(Truth_or_Dare_Main_Activity m) 
+	MainPlayListener(Truth_or_Dare_Main_Activity activity) 
 	{
-		this.m = m;
+		this.activity = activity;
 	}
 
 	@Override
-	public void onClick(View arg0) 
+	public void onClick(View v) 
 	{
-		Intent i = new Intent(m.getApplicationContext(), Truth_or_Dare_Play_Activity.class);
-		m.startActivity(i);
+		Intent i = new Intent(activity.getApplicationContext(), Truth_or_Dare_Play_Activity.class);
+		activity.startActivity(i);
 	}
 }

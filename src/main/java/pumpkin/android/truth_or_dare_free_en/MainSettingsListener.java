@@ -9,17 +9,17 @@ import android.view.View.OnClickListener;
  */
 class MainSettingsListener implements OnClickListener 
 {
-	final Truth_or_Dare_Main_Activity m;
+	final Truth_or_Dare_Main_Activity activity;
 
-	MainSettingsListener(Truth_or_Dare_Main_Activity m) 
+	MainSettingsListener(Truth_or_Dare_Main_Activity activity) 
 	{
-		this.m = m;
+		this.activity = activity;
 	}
 
 	@Override
-	public void onClick(View arg0) 
+	public void onClick(View v) 
 	{
-		Intent in = new Intent(m.getApplicationContext(), SettingActivity.class);
-		m.startActivity(in);
+		Intent in = new Intent(activity.getApplicationContext(), SettingActivity.class);
+		activity.startActivity(in);
 	}
 }

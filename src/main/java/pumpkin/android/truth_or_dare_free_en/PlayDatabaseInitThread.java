@@ -7,11 +7,11 @@ import android.database.SQLException;
  */
 class PlayDatabaseInitThread extends Thread
 {
-	final Truth_or_Dare_Play_Activity p;
+	final Truth_or_Dare_Play_Activity activity;
 
-	PlayDatabaseInitThread(Truth_or_Dare_Play_Activity p) 
+	PlayDatabaseInitThread(Truth_or_Dare_Play_Activity activity) 
 	{
-		this.p = p;
+		this.activity = activity;
 	}
 
 	@Override
@@ -19,7 +19,7 @@ class PlayDatabaseInitThread extends Thread
 	{
 		try
 		{
-			DatabaseHelper db = new DatabaseHelper(p.getApplicationContext());
+			DatabaseHelper db = new DatabaseHelper(activity.getApplicationContext());
 			try
 			{
 				db.prepareDatabase();

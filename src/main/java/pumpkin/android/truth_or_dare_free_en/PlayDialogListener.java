@@ -8,11 +8,11 @@ import android.content.DialogInterface.OnClickListener;
  */
 class PlayDialogListener implements OnClickListener 
 {
-	final Truth_or_Dare_Play_Activity p;
+	final Truth_or_Dare_Play_Activity activity;
 
-	PlayDialogListener(Truth_or_Dare_Play_Activity p) 
+	PlayDialogListener(Truth_or_Dare_Play_Activity activity) 
 	{
-		this.p = p;
+		this.activity = activity;
 	}
 
 	@Override

@@ -8,16 +8,16 @@ import android.os.Message;
  */
 class PlayHandler extends Handler
 {
-	final Truth_or_Dare_Play_Activity p;
+	final Truth_or_Dare_Play_Activity activity;
 
-	PlayHandler(Truth_or_Dare_Play_Activity p) 
+	PlayHandler(Truth_or_Dare_Play_Activity activity) 
 	{
-		this.p = p;
+		this.activity = activity;
 	}
 
 	@Override
 	public void handleMessage(Message msg) 
 	{
-		p.showResult();
+		activity.showResult();
 	}
 }

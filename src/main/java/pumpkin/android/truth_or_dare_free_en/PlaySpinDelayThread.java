@@ -15,13 +15,13 @@ class PlaySpinDelayThread extends Thread
 		// Wait until the spin animation is over, then notify the activity
 		try
 		{
-			Thread.sleep(spinListener.p.spinDuration);
+			Thread.sleep(spinListener.activity.spinDuration);
 		}
 		catch(Exception e)
 		{
 		}
 		// Posting through the handler runs showResult on the UI thread, for the latest spin only.
 		if(spinListener.delayThread==this)
-			spinListener.p.handler.sendEmptyMessage(0);
+			spinListener.activity.handler.sendEmptyMessage(0);
 	}
 }

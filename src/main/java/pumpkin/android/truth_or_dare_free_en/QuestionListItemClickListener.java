@@ -7,24 +7,24 @@ import android.widget.AdapterView.OnItemClickListener;
 
 class QuestionListItemClickListener implements OnItemClickListener
 {
-	final Edit_Question_Question_List_Selection_Activity e;
+	final Edit_Question_Question_List_Selection_Activity activity;
 
-	QuestionListItemClickListener(Edit_Question_Question_List_Selection_Activity e) 
+	QuestionListItemClickListener(Edit_Question_Question_List_Selection_Activity activity) 
 	{
-		this.e = e;
+		this.activity = activity;
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) 
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
 	{
-		// arg2 is the clicked row position and must stay aligned with the order of e.questions.
-		Question q = (Question) e.questions.get(arg2);
-		Intent i = new Intent(e.getApplicationContext(), Edit_Question_Activity.class);
+		// The clicked row position must stay aligned with the order of activity.questions.
+		Question q = (Question) activity.questions.get(position);
+		Intent i = new Intent(activity.getApplicationContext(), Edit_Question_Activity.class);
 		// Extra keys must match what Edit_Question_Activity reads back.
 		i.putExtra("questionID", q.getQuestionId());
 		i.putExtra("questionType", q.getQuestionType());
 		i.putExtra("question", q.getQuestionText());
 		// Request code 1 lets the list activity recognise the result from the edit screen.
-		e.startActivityForResult(i, 1);
+		activity.startActivityForResult(i, 1);
 	}
 }

@@ -7,20 +7,20 @@ import android.widget.AdapterView.OnItemClickListener;
 
 class QuestionTypeItemClickListener implements OnItemClickListener
 {
-	final Edit_Question_Question_Type_Selection_Activity e;
+	final Edit_Question_Question_Type_Selection_Activity activity;
 
-	QuestionTypeItemClickListener(Edit_Question_Question_Type_Selection_Activity e) 
+	QuestionTypeItemClickListener(Edit_Question_Question_Type_Selection_Activity activity) 
 	{
-		this.e = e;
+		this.activity = activity;
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) 
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
 	{
 		// The clicked row position is passed on as the question type, so list order must match
 		// type values.
-		Intent i = new Intent(e.getApplicationContext(), Edit_Question_Question_List_Selection_Activity.class);
-		i.putExtra("questionType", arg2);
-		e.startActivity(i);
+		Intent i = new Intent(activity.getApplicationContext(), Edit_Question_Question_List_Selection_Activity.class);
+		i.putExtra("questionType", position);
+		activity.startActivity(i);
 	}
 }

@@ -9,17 +9,17 @@ import android.view.View.OnClickListener;
  */
 class SettingAddQuestionListener implements OnClickListener
 {
-	final SettingActivity s;
+	final SettingActivity activity;
 
-	SettingAddQuestionListener(SettingActivity s) 
+	SettingAddQuestionListener(SettingActivity activity) 
 	{
-		this.s = s;
+		this.activity = activity;
 	}
 
 	@Override
-	public void onClick(View arg0) 
+	public void onClick(View v) 
 	{
-		Intent i = new Intent(s.getApplicationContext(), Add_Question_Activity.class);
-		s.startActivity(i);
+		Intent i = new Intent(activity.getApplicationContext(), Add_Question_Activity.class);
+		activity.startActivity(i);
 	}
 }

@@ -8,11 +8,11 @@ import android.content.DialogInterface.OnClickListener;
  */
 class SettingDialogListener implements OnClickListener
 {
-	final SettingActivity s;
+	final SettingActivity activity;
 
-	SettingDialogListener(SettingActivity s) 
+	SettingDialogListener(SettingActivity activity) 
 	{
-		this.s = s;
+		this.activity = activity;
 	}
 
 	@Override

@@ -9,17 +9,17 @@ import android.view.View.OnClickListener;
  */
 class SettingEditQuestionListener implements OnClickListener
 {
-	final SettingActivity s;
+	final SettingActivity activity;
 
-	SettingEditQuestionListener(SettingActivity s) 
+	SettingEditQuestionListener(SettingActivity activity) 
 	{
-		this.s = s;
+		this.activity = activity;
 	}
 
 	@Override
-	public void onClick(View arg0) 
+	public void onClick(View v) 
 	{
-		Intent i = new Intent(s.getApplicationContext(), Edit_Question_Question_Type_Selection_Activity.class);
-		s.startActivity(i);
+		Intent i = new Intent(activity.getApplicationContext(), Edit_Question_Question_Type_Selection_Activity.class);
+		activity.startActivity(i);
 	}
 }

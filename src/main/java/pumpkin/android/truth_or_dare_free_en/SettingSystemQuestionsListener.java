@@ -5,30 +5,30 @@ import android.view.View.OnClickListener;
 
 class SettingSystemQuestionsListener implements OnClickListener
 {
-	final SettingActivity s;
+	final SettingActivity activity;
 
-	SettingSystemQuestionsListener(SettingActivity s)
+	SettingSystemQuestionsListener(SettingActivity activity)
 	{
-		this.s = s;
+		this.activity = activity;
 	}
 
 	@Override
-	public void onClick(View arg0) 
+	public void onClick(View v) 
 	{
 		// Stored as "1" or "0"; the box is never left saving a state where both sources are off.
-		if(s.systemToggle.isChecked())
+		if(activity.systemToggle.isChecked())
 		{
-			s.saveSetting("use_system_provided_questions", "1");
+			activity.saveSetting("use_system_provided_questions", "1");
 		}
-		else if(s.userToggle.isChecked())
+		else if(activity.userToggle.isChecked())
 		{
-			s.saveSetting("use_system_provided_questions", "0");
+			activity.saveSetting("use_system_provided_questions", "0");
 		}
 		else
 		{
 			// At least one question source has to stay enabled
-			s.showAlert("You need to turn on at least 1 option");
-			s.systemToggle.setChecked(true);
+			activity.showAlert("You need to turn on at least 1 option");
+			activity.systemToggle.setChecked(true);
 		}
 	}
 }

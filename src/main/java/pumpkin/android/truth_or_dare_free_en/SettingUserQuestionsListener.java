@@ -5,30 +5,30 @@ import android.view.View.OnClickListener;
 
 class SettingUserQuestionsListener implements OnClickListener
 {
-	final SettingActivity s;
+	final SettingActivity activity;
 
-	SettingUserQuestionsListener(SettingActivity s)
+	SettingUserQuestionsListener(SettingActivity activity)
 	{
-		this.s = s;
+		this.activity = activity;
 	}
 
 	@Override
-	public void onClick(View arg0) 
+	public void onClick(View v) 
 	{
 		// Mirrors the system-questions listener with the other setting key.
-		if(s.userToggle.isChecked())
+		if(activity.userToggle.isChecked())
 		{
-			s.saveSetting("use_user_provided_questions", "1");
+			activity.saveSetting("use_user_provided_questions", "1");
 		}
-		else if(s.systemToggle.isChecked())
+		else if(activity.systemToggle.isChecked())
 		{
-			s.saveSetting("use_user_provided_questions", "0");
+			activity.saveSetting("use_user_provided_questions", "0");
 		}
 		else
 		{
 			// At least one question source has to stay enabled
-			s.showAlert("You need to turn on at least 1 option");
-			s.userToggle.setChecked(true);
+			activity.showAlert("You need to turn on at least 1 option");
+			activity.userToggle.setChecked(true);
 		}
 	}
 }
